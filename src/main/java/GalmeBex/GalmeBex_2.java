@@ -17,10 +17,10 @@ public class GalmeBex_2 extends Applet
 	{
 
 		 try {
-			GalmeBex_2 doChart = new GalmeBex_2();
+			GalmeBex_2 app = new GalmeBex_2();
 			// Run standalone there is no applet, so the designer gets a null parent; init passes
 			// the applet itself.
-			doChart.doChartDesignerApplet(null);
+			app.doChartDesignerApplet(null);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}			
